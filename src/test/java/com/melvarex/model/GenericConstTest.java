@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -52,7 +51,7 @@ class GenericConstTest {
     void fragmentTagsAreDistinct() throws IllegalAccessException {
         List<Object> tags = new ArrayList<>();
         for (Field field : GenericConst.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) && field.getName().endsWith("_FRAGMENT_TAG")) {
+            if (field.getName().endsWith("_FRAGMENT_TAG")) {
                 tags.add(field.get(null));
             }
         }
