@@ -30,15 +30,15 @@ class GenericConstTest {
     @Test
     void datePatternsParseAndFormatAsDocumented() throws Exception {
         assertEquals(Instant.parse("2026-12-15T00:00:00Z"),
-                utc(GenericConst.SOURCE_DATE_FORMAT, Locale.ROOT).parse("2026-12-15").toInstant());
+                utc(GenericConst.SOURCE_DATE_FORMAT).parse("2026-12-15").toInstant());
         // The offset in the text, not the formatter's zone, sets the instant.
         SimpleDateFormat rssDate = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_1, Locale.ENGLISH);
         rssDate.setTimeZone(TimeZone.getTimeZone("America/New_York"));
         assertEquals(Instant.parse("2026-12-15T00:30:00Z"),
                 rssDate.parse("Tue, 15 Dec 2026 00:30:00 +0000").toInstant());
         Date seconds3725 = new Date(3725_000L);
-        assertEquals("01:02:05", utc(GenericConst.TIME_FORMAT_IN_HOURS, Locale.ROOT).format(seconds3725));
-        assertEquals("02:05", utc(GenericConst.TIME_FORMAT_IN_MINUTES, Locale.ROOT).format(seconds3725));
+        assertEquals("01:02:05", utc(GenericConst.TIME_FORMAT_IN_HOURS).format(seconds3725));
+        assertEquals("02:05", utc(GenericConst.TIME_FORMAT_IN_MINUTES).format(seconds3725));
     }
 
     @Test
@@ -88,8 +88,8 @@ class GenericConstTest {
         }
     }
 
-    private static SimpleDateFormat utc(String pattern, Locale locale) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern, locale);
+    private static SimpleDateFormat utc(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format;
     }
