@@ -39,7 +39,7 @@ public class GenericConst {
      * with a locale that uses English names.
      */
     public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+    public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
     public static final String ISSUES = "issues";
     public static final String ISSUE_PRICE = "ISSUE_PRICE";
     public static final String ISSUE_ROOT_DIR = "ISSUE_ROOT_DIR";

@@ -36,6 +36,10 @@ class GenericConstTest {
         rssDate.setTimeZone(TimeZone.getTimeZone("America/New_York"));
         assertEquals(Instant.parse("2026-12-15T00:30:00Z"),
                 rssDate.parse("Tue, 15 Dec 2026 00:30:00 +0000").toInstant());
+        SimpleDateFormat isoDate = new SimpleDateFormat(GenericConst.RSS_DATE_FORMAT_2, Locale.ROOT);
+        isoDate.setTimeZone(rssDate.getTimeZone());
+        assertEquals(Instant.parse("2026-12-15T00:00:00Z"),
+                isoDate.parse("2026-12-15T05:30:00+05:30").toInstant());
         Date seconds3725 = new Date(3725_000L);
         assertEquals("01:02:05", utc(GenericConst.TIME_FORMAT_IN_HOURS).format(seconds3725));
         assertEquals("02:05", utc(GenericConst.TIME_FORMAT_IN_MINUTES).format(seconds3725));
